@@ -14,15 +14,10 @@ internal class SaveSettingsAction : Function1<d_2, Unit> {
    */
   override fun invoke(dialog: d_2): Unit {
     val view: View = f.a.a.r.a.c(dialog)
-    val editText = view.findViewById<EditText>(R.id.appNameInput)
-    val editText2 = view.findViewById<EditText>(R.id.endpointInput)
-    val text = editText.getText().toString()
-    // The instance is fetched again before each setter rather than reused.
-    var application = Application.k()
-    application.x(text)
-    var text4 = editText2.getText().toString()
-    application = Application.k()
-    application.y(text4)
+    val appNameInput = view.findViewById<EditText>(R.id.appNameInput)
+    val endpointInput = view.findViewById<EditText>(R.id.endpointInput)
+    Application.get().saveAppName(appNameInput.text.toString())
+    Application.get().saveEndpoint(endpointInput.text.toString())
   }
 
   /**
