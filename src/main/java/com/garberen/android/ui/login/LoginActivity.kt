@@ -5,10 +5,11 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
 import com.garberen.lundcompanycontainer.R
-import f.a.a.d_2
 
-// Launcher: opens the settings dialog with the app name, the endpoint and its presets.
+// Launcher: opens the settings dialog.
 class LoginActivity : Activity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -25,6 +26,6 @@ class LoginActivity : Activity() {
       "test04" to EndpointHaxTest04ClickListener(endpoint),
       "test05" to EndpointHaxTest05ClickListener(endpoint),
     ).forEach { (label, listener) -> view.addView(Button(this).apply { text = label; setOnClickListener(listener) }) }
-    d_2(this, view, SaveSettingsAction.INSTANCE).show()
+    MaterialDialog(this).show { customView(view = view); positiveButton(click = SaveSettingsAction.INSTANCE) }
   }
 }
